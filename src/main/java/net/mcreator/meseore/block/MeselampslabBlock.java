@@ -1,0 +1,10 @@
+package net.mcreator.meseore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MeselampslabBlock extends Block {
+	public MeselampslabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60953_(s -> 15));
+	}
+}

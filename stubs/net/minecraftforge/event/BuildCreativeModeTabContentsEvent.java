@@ -1,0 +1,25 @@
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class BuildCreativeModeTabContentsEvent {
+	private final ResourceLocation tabKey;
+	public final List<Item> items = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(ResourceLocation tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public ResourceLocation getTabKey() {
+		return tabKey;
+	}
+
+	public void m_246326_(ItemLike item) {
+		items.add(item.m_5456_());
+	}
+}
